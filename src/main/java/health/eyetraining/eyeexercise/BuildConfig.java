@@ -1,0 +1,5 @@
+package health.eyetraining.eyeexercise;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
