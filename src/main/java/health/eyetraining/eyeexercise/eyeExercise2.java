@@ -25,9 +25,7 @@ public class eyeExercise2 extends CordovaActivity
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         
-        AdRequest.Builder obj_b = new AdRequest.Builder();
-        AdRequest obj_request = obj_b.build();
-        mAdView.loadAd(obj_request);
+        mAdView.loadAd(new AdRequest.Builder().build());
         
         // Added after loadUrl, which sets up the Cordova view layout held in root.
         root.addView(mAdView);
